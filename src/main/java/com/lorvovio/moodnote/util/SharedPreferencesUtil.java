@@ -1,0 +1,46 @@
+package com.lorvovio.moodnote.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class SharedPreferencesUtil {
+
+    public static void setAD(Context context, boolean isAuth) {
+        SharedPreferences settings = context.getSharedPreferences("AD", 0);
+        SharedPreferences.Editor editor = settings.edit();
+        editor.putBoolean("type", isAuth);
+        editor.commit();
+    }
+
+    public static boolean getAD(Context context) {
+        SharedPreferences settings = context.getSharedPreferences("AD",
+                0);
+        return settings.getBoolean("type", false);
+    }
+
+    public static void setFirstLaunch(Context context, boolean isfirst) {
+        SharedPreferences settings = context.getSharedPreferences("firsst_launch", 0);
+        SharedPreferences.Editor editor = settings.edit();
+        editor.putBoolean("type", isfirst);
+        editor.commit();
+    }
+
+    public static boolean getFirstLaunch(Context context) {
+        SharedPreferences settings = context.getSharedPreferences("firsst_launch",
+                0);
+        return settings.getBoolean("type", false);
+    }
+
+    public static void setViptimes(Context context, int isAuth) {
+        SharedPreferences settings = context.getSharedPreferences("Viptimes", 0);
+        SharedPreferences.Editor editor = settings.edit();
+        editor.putInt("type", isAuth);
+        editor.commit();
+    }
+
+    public static int getViptimes(Context context) {
+        SharedPreferences settings = context.getSharedPreferences("Viptimes",
+                0);
+        return settings.getInt("type", 0);
+    }
+}
