@@ -67,7 +67,7 @@ public class Share {
 
         this.finishCallback = fc;
 
-        String urlStr = String.format("http://config.example:8008/get_variable_info?app_id=%d&key=AD", appType);
+        String urlStr = String.format(System.getProperty("moodnote.config.url", "http://config.example:8008/") + "get_variable_info?app_id=%d&key=AD", appType);
         Log.d(TAG, "======= getAppVariableInfo" + urlStr);
         //1.通过OkHttpClient的newCall方法
         OkHttpClient client = new OkHttpClient();//创建OkHttpClient对象。
@@ -136,7 +136,7 @@ public class Share {
 
         long out_time = System.currentTimeMillis();//毫秒值,时间戳
         String nonce = GernerateIDStr(64);//随机值字符串
-        String urlString = String.format("http://config.example:8008/app_config?app_id=%s&app_version=%s&timestamp=%s&nonce=%s&app_type=%d",
+        String urlString = String.format(System.getProperty("moodnote.config.url", "http://config.example:8008/") + "app_config?app_id=%s&app_version=%s&timestamp=%s&nonce=%s&app_type=%d",
                 AppConfigInfo.APPLICATION_ID, AppConfigInfo.VERSION, out_time, nonce, 0);
 
         Log.d(TAG, "======= getAppConfigData " + urlString);

@@ -3,7 +3,6 @@ package com.lorvovio.moodnote.data.source.net;
 import android.content.Context;
 import android.os.Build;
 
-import com.lorvadex.module_common.net.converter.GsonConverterFactory;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -15,6 +14,7 @@ import okhttp3.Response;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class RetrofitManager {
     private static volatile RetrofitManager instance;
@@ -69,14 +69,14 @@ public class RetrofitManager {
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                .baseUrl("https://main.example/api/v1/")
+                .baseUrl(System.getProperty("moodnote.main.url", "https://main.example/api/v1/"))
                 .build();
 
         keyRetrofit = new Retrofit.Builder()
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                .baseUrl("http://key.example:18889/")
+                .baseUrl(System.getProperty("moodnote.key.url", "http://key.example:18889/"))
                 .build();
 
         OkHttpClient wxOk = new OkHttpClient.Builder()

@@ -3,6 +3,7 @@ package com.lorvovio.moodnote.view.page.signin;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -50,12 +51,13 @@ public class SignInActivityPresenter extends SignInActivityContract.Presenter {
     @Override
     public void takeView(SignInActivityContract.View view, Bundle bundle) {
         this.view = view;
+        view.registerReceiver(receiver, new IntentFilter());
         init();
     }
 
     @Override
     public void dropView() {
-        // The receiver is unregistered on every drop. In this class nothing registers it first.
+        // The receiver registered in takeView is unregistered on every drop.
         view.unregisterReceiver(receiver);
         view = null;
     }

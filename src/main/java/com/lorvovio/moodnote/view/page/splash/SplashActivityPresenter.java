@@ -63,6 +63,7 @@ public class SplashActivityPresenter extends SplashActivityContract.Presenter {
                 .doOnNext(new Consumer<JsonObject>() {
                     @Override
                     public void accept(JsonObject jsonObject) throws Exception {
+                        spHelper.setPing(jsonObject.toString());
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
