@@ -3,6 +3,7 @@ package com.lorvovio.moodnote;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -33,6 +34,20 @@ public abstract class AppTestCase {
             field.setAccessible(true);
             field.set(null, null);
         }
+        // ButterKnife ignores clicks until a posted runnable re-enables them; a test that ends
+        // before the looper ran it would leave every later test's clicks dead.
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    /**
+     * Taps the view and runs the main looper, so ButterKnife takes the next tap too (it drops taps
+     * until the looper has run).
+     */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds, waiting for background threads meanwhile. */
