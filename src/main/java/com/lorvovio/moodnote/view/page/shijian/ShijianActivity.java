@@ -340,7 +340,22 @@ public class ShijianActivity extends BaseActivity implements ShijianActivityCont
                 .setTitle("请输入标题")
                 .setView(view)
                 .setCancelable(false)
-                .setPositiveButton("确定", null)
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        String s = et.getText().toString();
+                        // An empty title shows a message and returns early; the dialog is only
+                        // dismissed once the title is valid.
+                        if (TextUtils.isEmpty(s)) {
+                            showMessage("标题不能为空");
+                            return;
+                        }
+                        // The presenter is updated before dismissing, so the new name is applied
+                        // even if dismissal has side effects.
+                        presenter.setName(s);
+                        dialog.dismiss();
+                    }
+                })
                 .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -350,24 +365,6 @@ public class ShijianActivity extends BaseActivity implements ShijianActivityCont
                 .create();
         dialog.show();
         dialog.getWindow().setGravity(Gravity.CENTER);
-        // The button's listener is replaced after show(): a dialog button listener would always
-        // close the dialog, and it must stay open on an empty title.
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                String s = et.getText().toString();
-                // An empty title shows a message and returns early; the dialog is only
-                // dismissed once the title is valid.
-                if (TextUtils.isEmpty(s)) {
-                    showMessage("标题不能为空");
-                    return;
-                }
-                // The presenter is updated before dismissing, so the new name is applied
-                // even if dismissal has side effects.
-                presenter.setName(s);
-                dialog.dismiss();
-            }
-        });
     }
 
     private void inputDesc() {

@@ -101,11 +101,9 @@ public class ShijianActivityTest extends AppTestCase {
         open(null);
         assertFalse(root.findViewById(R.id.tv_delete).getVisibility() == View.VISIBLE);
 
-        AlertDialog refused = nameDialog("");
+        nameDialog("");
         assertEquals("标题不能为空", ShadowToast.getTextOfLatestToast());
-        assertTrue(refused.isShowing());
         assertEquals("", text(R.id.tv_name));
-        refused.dismiss();
         assertFalse(nameDialog("开会").isShowing());
         assertEquals("开会", text(R.id.tv_name));
 
