@@ -1,0 +1,61 @@
+package com.lorvadex.module_common.utils;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.lorvovio.moodnote.App;
+import com.lorvovio.moodnote.AppTestCase;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Job 17: the config server's answer read into the ad config (kept) and the app's data. */
+public class ShareTest extends AppTestCase {
+
+    @Test
+    public void initThirdSdkKeepsTheAdConfig() {
+        ((App) RuntimeEnvironment.getApplication()).initThirdSdk();
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_ad_config", Context.MODE_PRIVATE);
+        idleUntil(() -> prefs.contains(AppAdConfig.REWARD_ID));
+        assertEquals("5100001", prefs.getString(AppAdConfig.AD_ID, null));
+        assertEquals("887100001", prefs.getString(AppAdConfig.SPLASH_ID, null));
+        assertEquals("946100003", prefs.getString(AppAdConfig.CHAPIN_FULL_ID, null));
+        assertTrue(prefs.getBoolean("show_all_ad", false));
+
+        AppAdConfig config = Share.getInstance().getAppAdConfig();
+        assertEquals("887100001", config.getSplashID());
+        assertEquals("946100004", config.getRewardID());
+        assertTrue(Share.getInstance().showAllAD());
+    }
+
+    @Test
+    public void appConfigDataIsDelivered() throws Exception {
+        AtomicReference<AppConfigData> delivered = new AtomicReference<>();
+        Share.getInstance().getAppConfigData(new Share.ShareDataRequestCallBack() {
+            @Override
+            public void onAppConfigDataRespone(AppConfigData data) {
+                delivered.set(data);
+            }
+
+            @Override
+            public void onAppVariableDataRespone(AppAdConfig adConfig) {
+            }
+        });
+        idleUntil(() -> delivered.get() != null);
+        assertEquals("小小时光记录", field(delivered.get(), "app_name"));
+        assertEquals("com.jilu.timebijiwy", field(delivered.get(), "app_id"));
+        assertEquals(1, field(delivered.get(), "status"));
+        assertFalse(Share.getInstance().isReview);
+    }
+
+    private static Object field(Object target, String name) throws Exception {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(target);
+    }
+}
