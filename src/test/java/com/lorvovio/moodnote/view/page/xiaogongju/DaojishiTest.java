@@ -81,7 +81,11 @@ public class DaojishiTest extends AppTestCase {
         assertTrue(shown(R.id.tv_last), shown(R.id.tv_last).matches("1天1时1分(2\\d|30)秒"));
         assertEquals(TimeUtil.getFormatTime(next.date, "yyyy.MM.dd  E"), shown(R.id.tv_date));
 
-        // a tap sends the widget's intent, which the manifest gives to the launcher activity
+        // the widget stops ticking first (its io-thread updates re-apply the views), then a tap sends
+        // the widget's intent, which the manifest gives to the launcher activity
+        widgets.getAppWidgetProviderFor(widget).onDisabled(RuntimeEnvironment.getApplication());
+        long stopped = System.currentTimeMillis();
+        idleUntil(() -> System.currentTimeMillis() - stopped > 1100);
         widgets.getViewFor(widget).findViewById(R.id.layout_daojishi).performClick();
         Intent tap = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.bwiohqs.shijianguihua.view.page.xiaogongju.Daojishi.ACTION_MAIN", tap.getAction());
