@@ -40,9 +40,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /** Job 8: recording, playing and saving a voice note through LuyinActivity and LuyinState. */
 @Config(shadows = LuyinActivityTest.WritingMediaRecorder.class)
@@ -83,15 +80,6 @@ public class LuyinActivityTest extends AppTestCase {
     private LuyinActivity open(Intent intent) {
         controller = Robolectric.buildActivity(LuyinActivity.class, intent).setup();
         return controller.get();
-    }
-
-    private static <T> T offMain(Callable<T> work) throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        try {
-            return executor.submit(work).get();
-        } finally {
-            executor.shutdown();
-        }
     }
 
     private List<Luyin> rows() throws Exception {

@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 /**
@@ -52,16 +51,12 @@ public class ShijianActivityTest extends AppTestCase {
     }
 
     /** Room refuses the main thread: the test reads and writes on a thread of its own. */
-    private static List<Jishi> onDb(Consumer<JishiDao> work) throws InterruptedException {
+    private static List<Jishi> onDb(Consumer<JishiDao> work) throws Exception {
         JishiDao dao = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getMyDatabase().jishiDao();
-        AtomicReference<List<Jishi>> rows = new AtomicReference<>();
-        Thread thread = new Thread(() -> {
+        return offMain(() -> {
             work.accept(dao);
-            rows.set(dao.query());
+            return dao.query();
         });
-        thread.start();
-        thread.join();
-        return rows.get();
     }
 
     private String text(int id) {

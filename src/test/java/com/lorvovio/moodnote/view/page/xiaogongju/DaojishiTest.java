@@ -37,14 +37,14 @@ public class DaojishiTest extends AppTestCase {
     private int widget = -1;
 
     /** Room refuses the main thread: the stored events are changed on a thread of their own. */
-    private static void db(Consumer<JishiDao> work) throws InterruptedException {
-        Thread thread = new Thread(() -> work.accept(DatabaseManager.getInstance(RuntimeEnvironment.getApplication())
-                .getMyDatabase().jishiDao()));
-        thread.start();
-        thread.join();
+    private static void db(Consumer<JishiDao> work) throws Exception {
+        offMain(() -> {
+            work.accept(DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getMyDatabase().jishiDao());
+            return null;
+        });
     }
 
-    private static Jishi store(String title, long fromNow, int unit) throws InterruptedException {
+    private static Jishi store(String title, long fromNow, int unit) throws Exception {
         Jishi jishi = new Jishi();
         jishi.title = title;
         jishi.date = System.currentTimeMillis() + fromNow;

@@ -38,16 +38,16 @@ public class HomeFragmentTest extends AppTestCase {
     private static final long SECOND = 1000L, MINUTE = 60 * SECOND, HOUR = 60 * MINUTE, DAY = 24 * HOUR;
 
     /** Stores an event as the editor does (Room refuses the main thread, so on a thread of its own). */
-    static void store(String title, long fromNow, int unit) throws InterruptedException {
+    static void store(String title, long fromNow, int unit) throws Exception {
         Jishi jishi = new Jishi();
         jishi.title = title;
         jishi.date = System.currentTimeMillis() + fromNow;
         jishi.minute = 10;
         jishi.unit = unit;
-        Thread thread = new Thread(() -> DatabaseManager.getInstance(RuntimeEnvironment.getApplication())
-                .getMyDatabase().jishiDao().insert(jishi));
-        thread.start();
-        thread.join();
+        offMain(() -> {
+            DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getMyDatabase().jishiDao().insert(jishi);
+            return null;
+        });
     }
 
     private ActivityController<MainActivity> controller;

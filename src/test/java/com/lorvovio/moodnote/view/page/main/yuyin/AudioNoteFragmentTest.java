@@ -34,24 +34,11 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /** Job 7: the voice notes tab of MainActivity. */
 public class AudioNoteFragmentTest extends AppTestCase {
 
     private final Application app = RuntimeEnvironment.getApplication();
-
-    /** Room refuses the main thread, which is the test's thread here. */
-    static <T> T offMain(Callable<T> work) throws Exception {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        try {
-            return executor.submit(work).get();
-        } finally {
-            executor.shutdown();
-        }
-    }
 
     private Luyin store(String name) throws Exception {
         File file = new File(FileManager.getInstance(app).luyinDir(), name + ".m4a");
