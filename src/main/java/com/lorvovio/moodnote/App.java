@@ -3,13 +3,14 @@ package com.lorvovio.moodnote;
 import android.app.Application;
 
 import com.lorvadex.module_common.utils.Share;
+import com.lorvovio.moodnote.util.SharedPreferencesUtil;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * The Application: keeps its own instance, a map shared between screens, and starts the
- * third-party setup once the user has agreed to the privacy terms.
+ * third-party setup once the user has agreed to the privacy terms, and on every later launch.
  */
 public class App extends Application {
     private static App app;
@@ -23,6 +24,10 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         app = this;
+        // Consent stored on an earlier launch: the setup runs as it did when the user agreed
+        if (SharedPreferencesUtil.getFirstLaunch(this)) {
+            initThirdSdk();
+        }
     }
 
     /**

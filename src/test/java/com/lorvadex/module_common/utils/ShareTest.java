@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 
 import com.lorvovio.moodnote.App;
 import com.lorvovio.moodnote.AppTestCase;
+import com.lorvovio.moodnote.util.SharedPreferencesUtil;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -18,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class ShareTest extends AppTestCase {
 
     @Test
-    public void initThirdSdkKeepsTheAdConfig() {
+    public void initThirdSdkKeepsTheAdConfigOnEveryLaunch() {
         ((App) RuntimeEnvironment.getApplication()).initThirdSdk();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_ad_config", Context.MODE_PRIVATE);
         idleUntil(() -> prefs.contains(AppAdConfig.REWARD_ID));
@@ -31,6 +32,14 @@ public class ShareTest extends AppTestCase {
         assertEquals("887100001", config.getSplashID());
         assertEquals("946100004", config.getRewardID());
         assertTrue(Share.getInstance().showAllAD());
+
+        // a later launch, with consent stored, asks the config server again
+        App app = (App) RuntimeEnvironment.getApplication();
+        SharedPreferencesUtil.setFirstLaunch(app, true);
+        prefs.edit().clear().commit();
+        app.onCreate();
+        idleUntil(() -> prefs.contains(AppAdConfig.REWARD_ID));
+        assertEquals("887100001", prefs.getString(AppAdConfig.SPLASH_ID, null));
     }
 
     @Test

@@ -223,6 +223,7 @@ public class UserActivity extends BaseActivity implements UserActivityContract.V
                 PictureSelector.create(UserActivity.this)
                         .openCamera(PictureMimeType.ofImage())
                         .loadImageEngine(GlideEngine.getInstance())
+                        .isAndroidQTransform(true)
                         .forResult(909);
             }
 
@@ -237,6 +238,7 @@ public class UserActivity extends BaseActivity implements UserActivityContract.V
                         .imageSpanCount(3)
                         .previewImage(false)
                         .selectionMode(1)
+                        .isAndroidQTransform(true)
                         .forResult(188);
             }
         });

@@ -3,26 +3,55 @@ package com.lorvovio.moodnote.view.page.user;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.view.Menu;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvovio.moodnote.AppTestCase;
 import com.lorvovio.moodnote.R;
 import com.lorvovio.moodnote.data.source.sharedpreferences.SPHelper;
-import com.lorvovio.moodnote.view.custom.HeaderDialog;
 import com.lorvovio.moodnote.view.page.signin.SignInActivityTest;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.PictureSelectorCameraEmptyActivity;
 import com.luck.picture.lib.tools.DoubleUtils;
+import com.yalantis.ucrop.UCropActivity;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,21 +112,139 @@ public class UserActivityTest extends AppTestCase {
         assertEquals("小明", StubServers.user(phone).get("user_name").getAsString());
     }
 
+    /** The phone's media store as the picker reads it: one picture, with its file. */
+    public static class OnePictureMediaStore extends ContentProvider {
+        static File picture;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, Bundle queryArgs, CancellationSignal signal) {
+            // the picker asks page by page ("limit offset"): the one picture is on the first
+            String limit = queryArgs == null ? null : queryArgs.getString(ContentResolver.QUERY_ARG_SQL_LIMIT);
+            if (limit != null && !limit.endsWith(" offset 0")) {
+                return new MatrixCursor(projection);
+            }
+            return query(uri, projection, null, null, null);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            Map<String, Object> row = new HashMap<>();
+            row.put("_id", 1L);
+            row.put("_data", picture.getAbsolutePath());
+            row.put("mime_type", "image/png");
+            row.put("width", 300);
+            row.put("height", 200);
+            row.put("_size", picture.length());
+            row.put("_display_name", picture.getName());
+            row.put("bucket_id", 7L);
+            row.put("bucket_display_name", "Pictures");
+            row.put("date_added", 1L);
+            MatrixCursor cursor = new MatrixCursor(projection);
+            MatrixCursor.RowBuilder builder = cursor.newRow();
+            for (String column : projection) {
+                builder.add(row.get(column));
+            }
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(picture, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Hands the result of the screen that the activity started for one back to it. */
+    private static void returnResult(Activity activity, Activity started) {
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+    }
+
     @Test
-    public void headerDialogOpensThePictureSelector() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void newHeaderIsPickedCroppedAndStored() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        OnePictureMediaStore.picture = new File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(OnePictureMediaStore.picture)) {
+            Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.MAGENTA);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Robolectric.setupContentProvider(OnePictureMediaStore.class, "media");
+        File earlier = new File(new File(app.getFilesDir(), "header"), "1.jpg");
+        earlier.getParentFile().mkdirs();
+        assertTrue(earlier.createNewFile());
         UserActivity activity = Robolectric.buildActivity(UserActivity.class).setup().get();
         // PictureSelector drops a start less than 800 ms (real time) after the last one, as a double tap
         Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
-        for (int choice : new int[]{R.id.tv_xiangce, R.id.tv_paizhao}) {
-            lastClick.set(null, 0L);
-            shadowOf(Looper.getMainLooper()).idle();
-            activity.findViewById(R.id.tv_header).performClick();
-            HeaderDialog dialog = (HeaderDialog) ShadowDialog.getLatestDialog();
-            shadowOf(Looper.getMainLooper()).idle();
-            dialog.findViewById(choice).performClick();
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            assertTrue(started.getComponent().getClassName().startsWith("com.luck.picture.lib.PictureSelector"));
-        }
+
+        lastClick.set(null, 0L);
+        click(activity.findViewById(R.id.tv_header));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_paizhao).performClick();
+        assertEquals(PictureSelectorCameraEmptyActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // 相册: the picker lists the media store's picture; it is selected and completed
+        lastClick.set(null, 0L);
+        click(activity.findViewById(R.id.tv_header));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_xiangce).performClick();
+        Intent pick = shadowOf(activity).peekNextStartedActivityForResult().intent;
+        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, pick).setup().get();
+        RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.picture_recycler);
+        idleUntil(() -> grid.getChildCount() == 1);
+        grid.getChildAt(0).performClick();
+        picker.findViewById(com.luck.picture.lib.R.id.picture_tv_ok).performClick();
+        idleUntil(picker::isFinishing);
+        returnResult(activity, picker);
+
+        // the crop screen gets the picked picture and returns a square of it
+        Intent crop = shadowOf(activity).peekNextStartedActivityForResult().intent;
+        UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop).setup().get();
+        Menu menu = ((Toolbar) cropper.findViewById(com.luck.picture.lib.R.id.toolbar)).getMenu();
+        idleUntil(() -> menu.findItem(com.luck.picture.lib.R.id.menu_crop).isVisible());
+        menu.performIdentifierAction(com.luck.picture.lib.R.id.menu_crop, 0);
+        idleUntil(cropper::isFinishing);
+        returnResult(activity, cropper);
+
+        String header = SPHelper.getInstance(app).getHeader();
+        File stored = new File(header);
+        assertEquals(new File(app.getFilesDir(), "header"), stored.getParentFile());
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(header, bounds);
+        // a square, of the picture's height at most (the crop screen may load it scaled down)
+        assertTrue(bounds.outWidth > 0 && bounds.outWidth <= 200);
+        assertEquals(bounds.outWidth, bounds.outHeight);
+        assertFalse(earlier.exists());
+        // the picture is shown as the header
+        ImageView shown = activity.findViewById(R.id.iv_header);
+        idleUntil(() -> shown.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) shown.getDrawable()).getBitmap()
+                .getPixel(shown.getDrawable().getIntrinsicWidth() / 2, shown.getDrawable().getIntrinsicHeight() / 2) == Color.MAGENTA);
     }
 }
