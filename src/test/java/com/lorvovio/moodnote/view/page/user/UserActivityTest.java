@@ -38,6 +38,7 @@ import com.lorvovio.moodnote.data.source.sharedpreferences.SPHelper;
 import com.lorvovio.moodnote.view.page.signin.SignInActivityTest;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.PictureSelectorCameraEmptyActivity;
+import com.luck.picture.lib.thread.PictureThreadUtils;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.yalantis.ucrop.UCropActivity;
 
@@ -47,6 +48,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -217,7 +219,10 @@ public class UserActivityTest extends AppTestCase {
         Intent pick = shadowOf(activity).peekNextStartedActivityForResult().intent;
         PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, pick).setup().get();
         RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.picture_recycler);
-        idleUntil(() -> grid.getChildCount() == 1);
+        // each load of the picker's io pool, once done, cancels whatever else runs there: let them end first
+        ThreadPoolExecutor io = (ThreadPoolExecutor) PictureThreadUtils.getIoPool();
+        idleUntil(() -> grid.getChildCount() == 1 && io.getCompletedTaskCount() == io.getTaskCount());
+        shadowOf(Looper.getMainLooper()).idle();
         grid.getChildAt(0).performClick();
         picker.findViewById(com.luck.picture.lib.R.id.picture_tv_ok).performClick();
         idleUntil(picker::isFinishing);
