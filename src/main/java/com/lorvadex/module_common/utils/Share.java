@@ -87,41 +87,45 @@ public class Share {
             public void onResponse(Call call, Response response) throws IOException {
                 String responseStr = response.body().string();
                 Log.d(TAG, "getAppVariableInfo onResponse: " + responseStr);
-                JsonElement je = new JsonParser().parse(responseStr);
-                if (je.isJsonObject()) {
-                    JsonObject resObject = je.getAsJsonObject();
-                    int statusCode = resObject.get("status").getAsInt();
-                    if (statusCode == 10000) {
-                        JsonObject dataVal = resObject.get("data").getAsJsonObject();
-                        if (null != dataVal) {
-                            int jsonStatus = dataVal.get("status").getAsInt();
-                            if (jsonStatus != 2) {
-                                adConfig.setShowAllAd(true);//显示广告了
-                            }
-                            String value = dataVal.get("val").getAsString();
-                            JsonElement valPs = JsonParser.parseString(value);
-                            if (valPs.isJsonObject()) {
-                                JsonObject valObject = valPs.getAsJsonObject();
-                                adConfig.setAppID(valObject.get("appid").getAsString());
-                                adConfig.setSplashID(valObject.get("splash_id").getAsString());
-                                adConfig.setBannerID(valObject.get("banner_id").getAsString());
-                                adConfig.setChapinHalfID(valObject.get("chapin_half_id").getAsString());
-                                adConfig.setChapinFullID(valObject.get("chapin_full_id").getAsString());
-                                adConfig.setRewardID(valObject.get("reward_id").getAsString());
-                                //存起来
-                                SharedPreferencesUtil.setAppAdConfig(cxt, adConfig);
-                                if (finishCallback != null) {
-                                    finishCallback.onAppVariableDataRespone(adConfig);
+                // A reply that is not the expected JSON is logged, as a failed request is.
+                try {
+                    JsonElement je = new JsonParser().parse(responseStr);
+                    if (je.isJsonObject()) {
+                        JsonObject resObject = je.getAsJsonObject();
+                        int statusCode = resObject.get("status").getAsInt();
+                        if (statusCode == 10000) {
+                            JsonObject dataVal = resObject.get("data").getAsJsonObject();
+                            if (null != dataVal) {
+                                int jsonStatus = dataVal.get("status").getAsInt();
+                                if (jsonStatus != 2) {
+                                    adConfig.setShowAllAd(true);//显示广告了
                                 }
-                            } else {
-                                Log.d("Share", "not a json object");
+                                String value = dataVal.get("val").getAsString();
+                                JsonElement valPs = JsonParser.parseString(value);
+                                if (valPs.isJsonObject()) {
+                                    JsonObject valObject = valPs.getAsJsonObject();
+                                    adConfig.setAppID(valObject.get("appid").getAsString());
+                                    adConfig.setSplashID(valObject.get("splash_id").getAsString());
+                                    adConfig.setBannerID(valObject.get("banner_id").getAsString());
+                                    adConfig.setChapinHalfID(valObject.get("chapin_half_id").getAsString());
+                                    adConfig.setChapinFullID(valObject.get("chapin_full_id").getAsString());
+                                    adConfig.setRewardID(valObject.get("reward_id").getAsString());
+                                    //存起来
+                                    SharedPreferencesUtil.setAppAdConfig(cxt, adConfig);
+                                    if (finishCallback != null) {
+                                        finishCallback.onAppVariableDataRespone(adConfig);
+                                    }
+                                } else {
+                                    Log.d("Share", "not a json object");
+                                }
                             }
+                        } else {
+                            Log.d("Share", resObject.get("msg").getAsString());
                         }
-                    } else {
-                        Log.d("Share", resObject.get("msg").getAsString());
                     }
+                } catch (RuntimeException e) {
+                    Log.d(TAG, "onResponse: " + e.getMessage());
                 }
-
             }
         });
     }
@@ -158,25 +162,29 @@ public class Share {
             public void onResponse(Call call, Response response) throws IOException {
                 String responseStr = response.body().string();
                 Log.d(TAG, "getAppConfigData onResponse: " + responseStr);
-                JsonElement je = new JsonParser().parse(responseStr);
-                if (je.isJsonObject()) {
-                    JsonObject resObject = je.getAsJsonObject();
+                // A reply that is not the expected JSON is logged, as a failed request is.
+                try {
+                    JsonElement je = new JsonParser().parse(responseStr);
+                    if (je.isJsonObject()) {
+                        JsonObject resObject = je.getAsJsonObject();
 
-                    JsonObject dataJson = resObject.get("data").getAsJsonObject();
-                    if (null != dataJson) {
+                        JsonObject dataJson = resObject.get("data").getAsJsonObject();
+                        if (null != dataJson) {
 
-                        isReview = dataJson.get("review").getAsBoolean();//是否在审核中的状态，true 是在审核中
-                        JsonObject app_infoJson = dataJson.get("app_info").getAsJsonObject();
-                        if (null != app_infoJson) {
-                            AppConfigData data = parserAppInfo(app_infoJson);
+                            isReview = dataJson.get("review").getAsBoolean();//是否在审核中的状态，true 是在审核中
+                            JsonObject app_infoJson = dataJson.get("app_info").getAsJsonObject();
+                            if (null != app_infoJson) {
+                                AppConfigData data = parserAppInfo(app_infoJson);
 
-                            if (finishCallback != null) {
-                                finishCallback.onAppConfigDataRespone(data);
+                                if (finishCallback != null) {
+                                    finishCallback.onAppConfigDataRespone(data);
+                                }
                             }
                         }
                     }
+                } catch (RuntimeException e) {
+                    Log.d(TAG, "onResponse: " + e.getMessage());
                 }
-
             }
         });
     }

@@ -30,7 +30,7 @@ public class MathUtil {
      * 保留n位有效小数
      */
     public static double getDecimal(double num, int n) {
-        BigDecimal bigDecimal = new BigDecimal(num);
+        BigDecimal bigDecimal = BigDecimal.valueOf(num);
         return bigDecimal.setScale(n, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
@@ -38,7 +38,7 @@ public class MathUtil {
      * 保留n位有效小数
      */
     public static float getDecimal(float num, int n) {
-        BigDecimal bigDecimal = new BigDecimal(num);
+        BigDecimal bigDecimal = new BigDecimal(String.valueOf(num));
         return bigDecimal.setScale(n, BigDecimal.ROUND_HALF_UP).floatValue();
     }
 

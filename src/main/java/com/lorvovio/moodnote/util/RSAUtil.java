@@ -22,7 +22,7 @@ public class RSAUtil {
     /**
      * 密钥长度 于原文长度对应 以及越长速度越慢
      */
-    private final static int KEY_SIZE = 1024;
+    private final static int KEY_SIZE = 2048;
     /**
      * 加密算法
      */

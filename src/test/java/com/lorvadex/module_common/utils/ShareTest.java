@@ -11,8 +11,12 @@ import com.lorvovio.moodnote.util.SharedPreferencesUtil;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Job 17: the config server's answer read into the ad config (kept) and the app's data. */
@@ -60,6 +64,41 @@ public class ShareTest extends AppTestCase {
         assertEquals("com.jilu.timebijiwy", field(delivered.get(), "app_id"));
         assertEquals(1, field(delivered.get(), "status"));
         assertFalse(Share.getInstance().isReview);
+    }
+
+    @Test
+    public void anErrorReplyIsLoggedAndNothingDelivered() {
+        // the server's 404 answer: JSON without status or data
+        String url = System.getProperty("moodnote.config.url");
+        System.setProperty("moodnote.config.url", url + "missing/");
+        List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            List<Object> delivered = new ArrayList<>();
+            Share.ShareDataRequestCallBack callBack = new Share.ShareDataRequestCallBack() {
+                @Override
+                public void onAppConfigDataRespone(AppConfigData data) {
+                    delivered.add(data);
+                }
+
+                @Override
+                public void onAppVariableDataRespone(AppAdConfig adConfig) {
+                    delivered.add(adConfig);
+                }
+            };
+            Share.getInstance().getAppVariableInfo(RuntimeEnvironment.getApplication(), 0, callBack);
+            Share.getInstance().getAppConfigData(callBack);
+            // both replies read: OkHttp names its thread after the server while it reads a reply
+            idleUntil(() -> ShadowLog.getLogsForTag("Share").stream().filter(log -> log.msg.contains("onResponse: {\"code\":404")).count() == 2
+                    && Thread.getAllStackTraces().keySet().stream().noneMatch(thread -> thread.getName().startsWith("OkHttp " + url)));
+            assertEquals(Collections.emptyList(), crashes);
+            assertTrue(delivered.isEmpty());
+            assertFalse(Share.getInstance().showAllAD());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+            System.setProperty("moodnote.config.url", url);
+        }
     }
 
     private static Object field(Object target, String name) throws Exception {

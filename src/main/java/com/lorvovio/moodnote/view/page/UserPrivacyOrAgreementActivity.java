@@ -51,10 +51,9 @@ public class UserPrivacyOrAgreementActivity extends BaseActivity{
 
         backIconId=getIntent().getIntExtra("resId", R.mipmap.aa_home_fanhui);
         barColor=getIntent().getIntExtra("barColor", Color.parseColor("#FFE117"));
-        // These extras may be missing and then are null; replaceAll would then throw on the worker
-        // thread.
-        replayCompanyName=getIntent().getStringExtra("replayCompanyName");
-        replayAppName=getIntent().getStringExtra("replayAppName");
+        // These extras may be missing; the names are then empty.
+        replayCompanyName=getIntent().getExtras().getString("replayCompanyName", "");
+        replayAppName=getIntent().getExtras().getString("replayAppName", "");
 
         // The type must match an enum constant name exactly; any other value leaves fileName
         // empty.

@@ -65,6 +65,11 @@ public class UserPrivacyOrAgreementActivityTest extends AppTestCase {
         }
 
         assertTrue(open(intent(null)).isFinishing());
+
+        // without the name extras the markers are left out
+        Intent typeOnly = new Intent(RuntimeEnvironment.getApplication(), UserPrivacyOrAgreementActivity.class);
+        String text = shownText(open(typeOnly.putExtra("type", "agreement")));
+        assertFalse(text.contains("***") || text.contains("###"));
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.lorvovio.moodnote.data.source.net;
 
 import com.google.gson.JsonObject;
 
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 import okhttp3.ResponseBody;
 

@@ -40,6 +40,7 @@ public class LuyinActivityPresenter extends LuyinActivityContract.Presenter {
     private Luyin luyin;
 
     private MediaPlayer mediaPlayer;
+    private boolean prepared;
     private MediaRecorder mediaRecorder;
     private File tempLuyinFile;
 
@@ -174,13 +175,19 @@ public class LuyinActivityPresenter extends LuyinActivityContract.Presenter {
             mediaRecorder.prepare();
             mediaRecorder.start();
             // The timer and the state change only run after start succeeds. On IOException the
-            // state stays NONE and the UI is left as it was.
+            // state stays NONE, the recorder and its temp file are released and a message is shown.
             startLuyinTimer();
             state = LuyinState.STATE_LUYIN_DOING;
             if (view != null)
                 view.showState(state);
         } catch (IOException e) {
             e.printStackTrace();
+            mediaRecorder.release();
+            mediaRecorder = null;
+            FileUtil.deleteFile(tempLuyinFile);
+            tempLuyinFile = null;
+            if (view != null)
+                view.showMessage("录音失败");
         }
     }
 
@@ -255,7 +262,8 @@ public class LuyinActivityPresenter extends LuyinActivityContract.Presenter {
             return;
 
         // The first play prepares asynchronously, and the state moves to PLAYING only in
-        // onPrepared. Later plays resume the prepared player directly.
+        // onPrepared. Later plays resume the prepared player directly; while it prepares they do
+        // nothing.
         if (mediaPlayer == null) {
             mediaPlayer = new MediaPlayer();
             // Looping means playback never completes by itself. Only pause or dropView stop it.
@@ -263,6 +271,7 @@ public class LuyinActivityPresenter extends LuyinActivityContract.Presenter {
             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
+                    prepared = true;
                     mp.start();
                     startPlayTimer();
                     state = LuyinState.STATE_PLAYING;
@@ -281,8 +290,13 @@ public class LuyinActivityPresenter extends LuyinActivityContract.Presenter {
                 mediaPlayer.prepareAsync();
             } catch (IOException e) {
                 e.printStackTrace();
+                // The player is dropped, so the next play tries the file again.
+                mediaPlayer.release();
+                mediaPlayer = null;
+                if (view != null)
+                    view.showMessage("播放失败");
             }
-        } else {
+        } else if (prepared) {
             mediaPlayer.start();
             startPlayTimer();
             state = LuyinState.STATE_PLAYING;

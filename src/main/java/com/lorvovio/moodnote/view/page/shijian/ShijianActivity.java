@@ -373,7 +373,7 @@ public class ShijianActivity extends BaseActivity implements ShijianActivityCont
         et.setMinLines(4);
         // Multi-line input needs both the input type and setSingleLine(false); setMinLines keeps
         // four lines visible.
-        et.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        et.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         et.setSingleLine(false);
         et.setHint("请输入描述");
         et.setText(tvDesc.getText().toString());

@@ -92,6 +92,7 @@ public class SplashActivityPresenter extends SplashActivityContract.Presenter {
     private void toNext() {
         Observable.timer(1200, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
                     if (view != null) {
                         view.toMain();

@@ -3,6 +3,7 @@ package com.lorvovio.moodnote.view.page.xiaogongju;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
@@ -37,14 +38,18 @@ public class Daojishi extends AppWidgetProvider {
 
     private JishiDao jishiDao;
 
-    private Disposable timerDisposable;
+    /**
+     * Android makes a new provider for every broadcast, so the one timer is kept for all of them.
+     */
+    private static Disposable timerDisposable;
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         mContext = context;
         mAppWidgetManager = appWidgetManager;
-        mAppWidgetIds = appWidgetIds;
+        // An update may name only the widget just added; the timer updates every placed one.
+        mAppWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, Daojishi.class));
 
         startTimer(context);
     }
@@ -168,6 +173,13 @@ public class Daojishi extends AppWidgetProvider {
                                 }
                             }
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    // A failed tick ends the timer without taking the app down; the next update
+                    // starts it again.
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }

@@ -3,11 +3,13 @@ package com.lorvovio.moodnote.view.page.luyin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaRecorder;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -38,6 +40,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -212,5 +215,33 @@ public class LuyinActivityTest extends AppTestCase {
         assertEquals("新名字", rows.get(0).name);
         assertEquals(file.getAbsolutePath(), rows.get(0).path);
         assertTrue(file.exists());
+    }
+
+    @Test
+    public void playSaysWhenTheFileIsMissingAndWaitsForThePlayer() {
+        // as on a device, a player started before it is prepared throws; preparing takes 500 ms
+        ShadowMediaPlayer.setCreateListener((player, shadow) ->
+                shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2500, 500));
+        Luyin luyin = new Luyin();
+        luyin.name = "旧录音";
+        luyin.path = new File(FileManager.getInstance(app).luyinDir(), "gone.m4a").getAbsolutePath();
+        ShadowMediaPlayer.addException(DataSource.toDataSource(luyin.path), new IOException("no such file"));
+        LuyinActivity activity = open(new Intent(app, LuyinActivity.class).putExtra("luyin", luyin));
+        click(activity.findViewById(R.id.iv_play));
+        click(activity.findViewById(R.id.iv_play));
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("播放失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.id.iv_play, shown(activity));
+        controller.pause().stop().destroy();
+
+        // a second tap while the player prepares does nothing; the player starts once prepared
+        luyin.path = new File(FileManager.getInstance(app).luyinDir(), "here.m4a").getAbsolutePath();
+        activity = open(new Intent(app, LuyinActivity.class).putExtra("luyin", luyin));
+        click(activity.findViewById(R.id.iv_play));
+        click(activity.findViewById(R.id.iv_play));
+        assertEquals(R.id.iv_play, shown(activity));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(R.id.iv_pause, shown(activity));
     }
 }

@@ -10,6 +10,7 @@ import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.CalendarContract;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -102,6 +103,17 @@ public class ShijianActivityTest extends AppTestCase {
         assertFalse(nameDialog("开会").isShowing());
         assertEquals("开会", text(R.id.tv_name));
 
+        // the description takes text on several lines
+        click(R.id.tv_desc);
+        AlertDialog descDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText desc = descDialog.findViewById(R.id.et);
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE,
+                desc.getInputType() & (InputType.TYPE_MASK_CLASS | InputType.TYPE_TEXT_FLAG_MULTI_LINE));
+        desc.setText("带上电脑\n和充电器");
+        descDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> true);
+        assertEquals("带上电脑\n和充电器", text(R.id.tv_desc));
+
         select(R.id.tv_duration, Arrays.asList("10分钟", "30分钟", "1小时", "3小时", "6小时", "1天"), 0, 3);
         assertEquals("3小时", text(R.id.tv_duration));
         select(R.id.tv_unit, Arrays.asList("天时分秒", "秒", "分", "时", "天"), 0, 3);
@@ -129,6 +141,7 @@ public class ShijianActivityTest extends AppTestCase {
         assertEquals(1, rows.size());
         Jishi saved = rows.get(0);
         assertEquals("开会", saved.title);
+        assertEquals("带上电脑\n和充电器", saved.desc);
         assertEquals(180, saved.minute);
         assertEquals(Jishi.UNIT_SHI, saved.unit);
         assertEquals(1, resolver.getInsertStatements().size());

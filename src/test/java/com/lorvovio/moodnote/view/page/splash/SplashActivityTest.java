@@ -36,14 +36,15 @@ public class SplashActivityTest extends AppTestCase {
     }
 
     private static void assertGoesToMain(SplashActivity splash) {
-        // the splash's timer ends on a background thread: wait for both its steps
+        // the splash's key request and timer run on background threads: wait until it has started the
+        // main screen and finished
         idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null && splash.isFinishing());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void firstLaunchAsksConsentThenLaterLaunchesGoStraightOn() {
+    public void firstLaunchAsksConsentThenLaterLaunchesGoStraightOn() throws Exception {
         // the answer the key server gives: the rating prompt switched on
         StubServers.setPingOpen(true);
         try {
@@ -62,8 +63,14 @@ public class SplashActivityTest extends AppTestCase {
             ((CheckBox) dialog.findViewById(R.id.cb_confirm)).setChecked(true);
             dialog.findViewById(R.id.tv_yes).performClick();
             assertFalse(dialog.isShowing());
-            assertGoesToMain(splash);
             SPHelper spHelper = SPHelper.getInstance(RuntimeEnvironment.getApplication());
+            // the splash's timer hands its end to the main thread: past its 1.2 s nothing starts
+            // until the main looper runs
+            idleUntil(() -> spHelper.getPing() != null);
+            idleUntil(() -> true);
+            Thread.sleep(1500);
+            assertNull(shadowOf(splash).peekNextStartedActivity());
+            assertGoesToMain(splash);
             assertTrue(spHelper.getPing() != null && spHelper.exIsPingOpen());
 
             // a later launch shows no dialog and goes on by itself

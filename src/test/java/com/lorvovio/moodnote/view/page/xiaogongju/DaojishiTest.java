@@ -54,6 +54,10 @@ public class DaojishiTest extends AppTestCase {
     }
 
     private String shown(int id) {
+        return shown(widget, id);
+    }
+
+    private String shown(int widget, int id) {
         return ((TextView) widgets.getViewFor(widget).findViewById(id)).getText().toString();
     }
 
@@ -120,5 +124,22 @@ public class DaojishiTest extends AppTestCase {
         waitFor("暂无提醒");
         assertEquals("", shown(R.id.tv_last));
         assertEquals("", shown(R.id.tv_date));
+    }
+
+    @Test
+    public void everyBroadcastsProviderSharesOneTimerThatDisablingEnds() throws Exception {
+        // Android hands each broadcast to a new provider: a widget added later names only itself
+        store("开会", DAY, Jishi.UNIT_TIAN);
+        int first = widgets.createWidget(Daojishi.class, R.layout.daojishi);
+        widget = widgets.createWidget(Daojishi.class, R.layout.daojishi);
+        store("吃饭", HOUR, Jishi.UNIT_SHI);
+        idleUntil(() -> "吃饭".equals(shown(first, R.id.tv_name)) && "吃饭".equals(shown(R.id.tv_name)));
+
+        new Daojishi().onDisabled(RuntimeEnvironment.getApplication());
+        store("出门", MINUTE, Jishi.UNIT_FEN);
+        long disabled = System.currentTimeMillis();
+        idleUntil(() -> System.currentTimeMillis() - disabled > 1500);
+        assertEquals("吃饭", shown(first, R.id.tv_name));
+        assertEquals("吃饭", shown(R.id.tv_name));
     }
 }

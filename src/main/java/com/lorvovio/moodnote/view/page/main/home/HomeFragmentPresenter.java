@@ -28,15 +28,19 @@ public class HomeFragmentPresenter extends HomeFragmentContract.Presenter {
      */
     private Disposable luyinDisposable;
     /**
+     * Handle for the query started by resume, disposed on pause.
+     */
+    private Disposable loadDisposable;
+    /**
      * The presenter keeps reusing this single list instance: it is cleared and refilled on every
      * resume, and the view is handed this same object.
      */
     private List<Jishi> jishis = new ArrayList<>();
     /**
      * The first entry, in list order, that has not expired as of the last tick; null if every
-     * entry has expired.
+     * entry has expired. Written on the timer's thread and read on the main thread.
      */
-    private Jishi currentJishi;
+    private volatile Jishi currentJishi;
 
     public HomeFragmentPresenter(Context context) {
         super(context);
@@ -68,6 +72,7 @@ public class HomeFragmentPresenter extends HomeFragmentContract.Presenter {
                 .subscribe(new Observer<List<Jishi>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        loadDisposable = d;
                         // The old timer stops before the list is cleared, so no tick can read a
                         // half-rebuilt list.
                         stopLuyinTimer();
@@ -82,7 +87,9 @@ public class HomeFragmentPresenter extends HomeFragmentContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (view != null) {
+                            view.showMessage(e.getMessage());
+                        }
                     }
 
                     @Override
@@ -94,6 +101,9 @@ public class HomeFragmentPresenter extends HomeFragmentContract.Presenter {
 
     @Override
     public void pauseView() {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
         stopLuyinTimer();
     }
 
@@ -182,8 +192,10 @@ public class HomeFragmentPresenter extends HomeFragmentContract.Presenter {
                         // main thread.
                         if (view != null) {
                                         view.showData(jishis);
-                            if (currentJishi != null) {
-                                view.showTop(currentJishi.title, currentJishi.last, currentJishi.date);
+                            // One read of the field, so a tick cannot null it between the check and the use.
+                            Jishi top = currentJishi;
+                            if (top != null) {
+                                view.showTop(top.title, top.last, top.date);
                             }else{
                                 view.showTop("", "", 0L);
                             }
