@@ -73,15 +73,19 @@ public class HomeFragmentPresenter extends HomeFragmentContract.Presenter {
                     @Override
                     public void onSubscribe(Disposable d) {
                         loadDisposable = d;
-                        // The old timer stops before the list is cleared, so no tick can read a
-                        // half-rebuilt list.
+                        // The old timer stops before the list is cleared, and a tick still running
+                        // holds the list, so no tick can read a half-rebuilt list.
                         stopLuyinTimer();
-                        jishis.clear();
+                        synchronized (jishis) {
+                            jishis.clear();
+                        }
                     }
 
                     @Override
                     public void onNext(List<Jishi> jishis1) {
-                        jishis.addAll(jishis1);
+                        synchronized (jishis) {
+                            jishis.addAll(jishis1);
+                        }
                         startLuyinTimer();
                     }
 
@@ -128,55 +132,57 @@ public class HomeFragmentPresenter extends HomeFragmentContract.Presenter {
                         currentJishi = null;
                         // Every entry in one tick is measured against the same instant.
                         long time = Calendar.getInstance().getTimeInMillis();
-                        for (int i = 0; i < jishis.size(); i++) {
-                            Jishi jishi = jishis.get(i);
-                            //倒计时结束
-                            if (jishi.date < time) {
-                                jishi.last = "已过期";
-                                continue;
-                            }else {
-                                if (currentJishi == null) {
-                                    currentJishi = jishi;
-                                }
-                                switch (jishi.unit) {
-                                    case 0:
-                                        // For unit 0 the remaining time is broken into parts.
-                                        // Example: 90061000 ms left gives 1天1时1分1秒.
-                                        long day = (jishi.date - time) / 1000 / 60 / 60 / 24;
-                                        long hour = (jishi.date - time - (day * 24 * 60 * 60 * 1000)) / 1000 / 60 / 60;
-                                        long minute = (jishi.date - time - (day * 24 * 60 * 60 * 1000) - (hour * 60 * 60 * 1000)) / 1000 / 60;
-                                        long seconds = (jishi.date - time - (day * 24 * 60 * 60 * 1000) - (hour * 60 * 60 * 1000) - (minute * 60 * 1000)) / 1000;
-                                        jishi.last = "";
-                                        // Zero parts are left out, so a time with less than one
-                                        // second remaining gives an empty string.
-                                        if (day > 0) {
-                                            jishi.last += day + "天";
-                                        }
-                                        if (hour > 0) {
-                                            jishi.last += hour + "时";
-                                        }
-                                        if (minute > 0) {
-                                            jishi.last += minute + "分";
-                                        }
-                                        if (seconds > 0) {
-                                            jishi.last += seconds + "秒";
-                                        }
-                                        break;
-                                    case 1:
-                                        // Units 1 to 4 show the whole remaining time in a single
-                                        // unit, rounded down: for example, 90061000 ms with unit 3
-                                        // gives 25时.
-                                        jishi.last = (jishi.date - time) / 1000 + "秒";
-                                        break;
-                                    case 2:
-                                        jishi.last = (jishi.date - time) / 1000 / 60 + "分";
-                                        break;
-                                    case 3:
-                                        jishi.last = (jishi.date - time) / 1000 / 60 / 60 + "时";
-                                        break;
-                                    case 4:
-                                        jishi.last = (jishi.date - time) / 1000 / 60 / 60 / 24 + "天";
-                                        break;
+                        synchronized (jishis) {
+                            for (int i = 0; i < jishis.size(); i++) {
+                                Jishi jishi = jishis.get(i);
+                                //倒计时结束
+                                if (jishi.date < time) {
+                                    jishi.last = "已过期";
+                                    continue;
+                                }else {
+                                    if (currentJishi == null) {
+                                        currentJishi = jishi;
+                                    }
+                                    switch (jishi.unit) {
+                                        case 0:
+                                            // For unit 0 the remaining time is broken into parts.
+                                            // Example: 90061000 ms left gives 1天1时1分1秒.
+                                            long day = (jishi.date - time) / 1000 / 60 / 60 / 24;
+                                            long hour = (jishi.date - time - (day * 24 * 60 * 60 * 1000)) / 1000 / 60 / 60;
+                                            long minute = (jishi.date - time - (day * 24 * 60 * 60 * 1000) - (hour * 60 * 60 * 1000)) / 1000 / 60;
+                                            long seconds = (jishi.date - time - (day * 24 * 60 * 60 * 1000) - (hour * 60 * 60 * 1000) - (minute * 60 * 1000)) / 1000;
+                                            jishi.last = "";
+                                            // Zero parts are left out, so a time with less than one
+                                            // second remaining gives an empty string.
+                                            if (day > 0) {
+                                                jishi.last += day + "天";
+                                            }
+                                            if (hour > 0) {
+                                                jishi.last += hour + "时";
+                                            }
+                                            if (minute > 0) {
+                                                jishi.last += minute + "分";
+                                            }
+                                            if (seconds > 0) {
+                                                jishi.last += seconds + "秒";
+                                            }
+                                            break;
+                                        case 1:
+                                            // Units 1 to 4 show the whole remaining time in a single
+                                            // unit, rounded down: for example, 90061000 ms with unit 3
+                                            // gives 25时.
+                                            jishi.last = (jishi.date - time) / 1000 + "秒";
+                                            break;
+                                        case 2:
+                                            jishi.last = (jishi.date - time) / 1000 / 60 + "分";
+                                            break;
+                                        case 3:
+                                            jishi.last = (jishi.date - time) / 1000 / 60 / 60 + "时";
+                                            break;
+                                        case 4:
+                                            jishi.last = (jishi.date - time) / 1000 / 60 / 60 / 24 + "天";
+                                            break;
+                                    }
                                 }
                             }
                         }
