@@ -11,7 +11,7 @@ public class SharedPreferencesUtil {
     private static final String SHOW_ALL_AD = "show_all_ad";
 
     public static void setAppAdConfig(Context context, AppAdConfig adConfig) {
-        SharedPreferences settings = context.getSharedPreferences(AD_CONFIG, 0);
+        SharedPreferences settings = context.getSharedPreferences(AD_CONFIG, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putString(AppAdConfig.AD_ID, adConfig.getAppID());
         editor.putString(AppAdConfig.SPLASH_ID, adConfig.getSplashID());

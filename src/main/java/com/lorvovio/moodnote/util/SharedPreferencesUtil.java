@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 public class SharedPreferencesUtil {
 
     public static void setAD(Context context, boolean isAuth) {
-        SharedPreferences settings = context.getSharedPreferences("AD", 0);
+        SharedPreferences settings = context.getSharedPreferences("AD", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putBoolean("type", isAuth);
         editor.commit();
@@ -14,12 +14,12 @@ public class SharedPreferencesUtil {
 
     public static boolean getAD(Context context) {
         SharedPreferences settings = context.getSharedPreferences("AD",
-                0);
+                Context.MODE_PRIVATE);
         return settings.getBoolean("type", false);
     }
 
     public static void setFirstLaunch(Context context, boolean isfirst) {
-        SharedPreferences settings = context.getSharedPreferences("firsst_launch", 0);
+        SharedPreferences settings = context.getSharedPreferences("firsst_launch", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putBoolean("type", isfirst);
         editor.commit();
@@ -27,12 +27,12 @@ public class SharedPreferencesUtil {
 
     public static boolean getFirstLaunch(Context context) {
         SharedPreferences settings = context.getSharedPreferences("firsst_launch",
-                0);
+                Context.MODE_PRIVATE);
         return settings.getBoolean("type", false);
     }
 
     public static void setViptimes(Context context, int isAuth) {
-        SharedPreferences settings = context.getSharedPreferences("Viptimes", 0);
+        SharedPreferences settings = context.getSharedPreferences("Viptimes", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt("type", isAuth);
         editor.commit();
@@ -40,7 +40,7 @@ public class SharedPreferencesUtil {
 
     public static int getViptimes(Context context) {
         SharedPreferences settings = context.getSharedPreferences("Viptimes",
-                0);
+                Context.MODE_PRIVATE);
         return settings.getInt("type", 0);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.lorvovio.moodnote.data.constant.NetInfo;
 import com.lorvovio.moodnote.data.source.database.BijiDao;
 import com.lorvovio.moodnote.data.source.database.DatabaseManager;
 import com.lorvovio.moodnote.data.source.database.JishiDao;
@@ -80,7 +81,7 @@ public abstract class BasePresenter<T> {
         spHelper.setAlreadyPing(true);
     }
     public boolean isYongjiuVip(){
-        return spHelper.getVipType()==1;
+        return spHelper.getVipType()==NetInfo.VIP_SVIP;
     }
     public boolean hasFreeTime(){
         // Free uses remain while the used count is below the limit. With a limit of 3, counts 0, 1

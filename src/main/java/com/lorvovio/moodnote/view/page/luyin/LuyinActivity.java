@@ -129,21 +129,21 @@ public class LuyinActivity extends BaseActivity implements LuyinActivityContract
                 ivPause.setVisibility(View.INVISIBLE);
                 wv.setWaveEnable(false);
                 break;
-            case 1:
+            case LuyinState.STATE_LUYIN_DOING:
                 ivLuyinStart.setVisibility(View.INVISIBLE);
                 ivLuyinStop.setVisibility(View.VISIBLE);
                 ivPlay.setVisibility(View.INVISIBLE);
                 ivPause.setVisibility(View.INVISIBLE);
                 wv.setWaveEnable(true);
                 break;
-            case 2:
+            case LuyinState.STATE_LUYIN_DONE:
                 ivLuyinStart.setVisibility(View.INVISIBLE);
                 ivLuyinStop.setVisibility(View.INVISIBLE);
                 ivPlay.setVisibility(View.VISIBLE);
                 ivPause.setVisibility(View.INVISIBLE);
                 wv.setWaveEnable(false);
                 break;
-            case 3:
+            case LuyinState.STATE_PLAYING:
                 ivLuyinStart.setVisibility(View.INVISIBLE);
                 ivLuyinStop.setVisibility(View.INVISIBLE);
                 ivPlay.setVisibility(View.INVISIBLE);

@@ -135,19 +135,19 @@ public class ShijianActivity extends BaseActivity implements ShijianActivityCont
 
         // Units 0 to 4 have labels; any other value leaves the previous text unchanged.
         switch (jishi.unit) {
-            case 0:
+            case Jishi.UNIT_ALL:
                 tvUnit.setText("天时分秒");
                 break;
-            case 1:
+            case Jishi.UNIT_MIAO:
                 tvUnit.setText("秒");
                 break;
-            case 2:
+            case Jishi.UNIT_FEN:
                 tvUnit.setText("分");
                 break;
-            case 3:
+            case Jishi.UNIT_SHI:
                 tvUnit.setText("时");
                 break;
-            case 4:
+            case Jishi.UNIT_TIAN:
                 tvUnit.setText("天");
                 break;
         }

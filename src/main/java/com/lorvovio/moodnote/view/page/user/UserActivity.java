@@ -21,8 +21,10 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.lorvovio.moodnote.R;
+import com.lorvovio.moodnote.data.constant.NetInfo;
 import com.lorvovio.moodnote.data.source.image.GlideEngine;
 import com.lorvovio.moodnote.view.custom.HeaderDialog;
 import com.lorvovio.moodnote.view.page.BaseActivity;
@@ -94,7 +96,7 @@ public class UserActivity extends BaseActivity implements UserActivityContract.V
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Picker results (requests 188 and 909) and crop results are all handled in the presenter,
+        // Picker results (gallery, camera) and crop results are all handled in the presenter,
         // which starts the crop and stores the cropped file.
         presenter.onActivityResult(requestCode,resultCode,data);
     }
@@ -119,34 +121,34 @@ public class UserActivity extends BaseActivity implements UserActivityContract.V
         // Codes 1 to 6 are one-off memberships and 101 to 104 auto-renewing ones; any other value,
         // including 0 set on sign-out, shows as an ordinary user.
         switch (level){
-            case 1:
+            case NetInfo.VIP_SVIP:
                 tvVipLevelValue.setText("永久会员");
                 break;
-            case 2:
+            case NetInfo.VIP_YEAR:
                 tvVipLevelValue.setText("年度会员");
                 break;
-            case 3:
+            case NetInfo.VIP_HALF_YEAR:
                 tvVipLevelValue.setText("半年度会员");
                 break;
-            case 4:
+            case NetInfo.VIP_QUARTER:
                 tvVipLevelValue.setText("季度会员");
                 break;
-            case 5:
+            case NetInfo.VIP_MONTHLY:
                 tvVipLevelValue.setText("月度会员");
                 break;
-            case 6:
+            case NetInfo.VIP_WEEK:
                 tvVipLevelValue.setText("一周会员");
                 break;
-            case 101:
+            case NetInfo.VIP_WEEK_CONTINUE:
                 tvVipLevelValue.setText("一周自动续费");
                 break;
-            case 102:
+            case NetInfo.VIP_MONTH_CONTINUE:
                 tvVipLevelValue.setText("月度自动续费");
                 break;
-            case 103:
+            case NetInfo.VIP_QUARTER_CONTINUE:
                 tvVipLevelValue.setText("季度自动续费");
                 break;
-            case 104:
+            case NetInfo.VIP_YEAR_CONTINUE:
                 tvVipLevelValue.setText("年度自动续费");
                 break;
             default:
@@ -219,17 +221,17 @@ public class UserActivity extends BaseActivity implements UserActivityContract.V
         HeaderDialog dialog = new HeaderDialog(this, new HeaderDialog.Callback() {
             @Override
             public void onPaizhao() {
-                // 909 is the camera request code the presenter checks in onActivityResult.
+                // The presenter checks this camera request code in onActivityResult.
                 PictureSelector.create(UserActivity.this)
                         .openCamera(PictureMimeType.ofImage())
                         .loadImageEngine(GlideEngine.getInstance())
                         .isAndroidQTransform(true)
-                        .forResult(909);
+                        .forResult(PictureConfig.REQUEST_CAMERA);
             }
 
             @Override
             public void onXiangce() {
-                // Gallery in single-select mode; 188 is the request code the presenter checks in
+                // Gallery in single-select mode; the presenter checks this request code in
                 // onActivityResult.
                 PictureSelector.create(UserActivity.this)
                         .openGallery(PictureMimeType.ofImage())
@@ -237,9 +239,9 @@ public class UserActivity extends BaseActivity implements UserActivityContract.V
                         .isCamera(false)
                         .imageSpanCount(3)
                         .previewImage(false)
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .isAndroidQTransform(true)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
 

@@ -10,6 +10,7 @@ import android.util.Log;
 
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lorvovio.moodnote.data.source.net.MainNetService;
 import com.lorvovio.moodnote.util.AesUtils;
@@ -72,8 +73,8 @@ public class UserActivityPresenter extends UserActivityContract.Presenter {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 188 is the gallery and 909 the camera request from UserActivity.
-        if (requestCode == 188 || requestCode == 909) {
+        // The gallery and the camera requests from UserActivity.
+        if (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == PictureConfig.REQUEST_CAMERA) {
             if (resultCode == Activity.RESULT_OK) {
                 // 图片选择结果回调
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);

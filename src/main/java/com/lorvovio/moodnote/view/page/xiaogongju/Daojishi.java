@@ -104,7 +104,7 @@ public class Daojishi extends AppWidgetProvider {
                             // 格式化时间
                             long currentTime = Calendar.getInstance().getTimeInMillis();
                             switch (jishi.unit) {
-                                case 0:
+                                case Jishi.UNIT_ALL:
                                     //0:天时分秒  1:秒 2:分 3:时 4:天
                                     long tian = (jishi.date - currentTime) / 1000 / 60 / 60 / 24;
                                     long shi = (jishi.date - currentTime - tian * 1000 * 60 * 60 * 24) / 1000 / 60 / 60;
@@ -124,19 +124,19 @@ public class Daojishi extends AppWidgetProvider {
                                         last += miao + "秒";
                                     }
                                     break;
-                                case 1:
+                                case Jishi.UNIT_MIAO:
                                     // Units 1 to 4 show the whole gap in one unit, truncated. For
                                     // example, 90 seconds left shows as 90秒 with unit 1 and as 1分
                                     // with unit 2.
                                     last = (jishi.date - currentTime) / 1000 + "秒";
                                     break;
-                                case 2:
+                                case Jishi.UNIT_FEN:
                                     last = (jishi.date - currentTime) / 1000 / 60 + "分";
                                     break;
-                                case 3:
+                                case Jishi.UNIT_SHI:
                                     last = (jishi.date - currentTime) / 1000 / 60 / 60 + "时";
                                     break;
-                                case 4:
+                                case Jishi.UNIT_TIAN:
                                     last = (jishi.date - currentTime) / 1000 / 60 / 60 / 24 + "天";
                                     break;
                                 default:

@@ -144,7 +144,7 @@ public class HomeFragmentPresenter extends HomeFragmentContract.Presenter {
                                         currentJishi = jishi;
                                     }
                                     switch (jishi.unit) {
-                                        case 0:
+                                        case Jishi.UNIT_ALL:
                                             // For unit 0 the remaining time is broken into parts.
                                             // Example: 90061000 ms left gives 1天1时1分1秒.
                                             long day = (jishi.date - time) / 1000 / 60 / 60 / 24;
@@ -167,19 +167,19 @@ public class HomeFragmentPresenter extends HomeFragmentContract.Presenter {
                                                 jishi.last += seconds + "秒";
                                             }
                                             break;
-                                        case 1:
+                                        case Jishi.UNIT_MIAO:
                                             // Units 1 to 4 show the whole remaining time in a single
                                             // unit, rounded down: for example, 90061000 ms with unit 3
                                             // gives 25时.
                                             jishi.last = (jishi.date - time) / 1000 + "秒";
                                             break;
-                                        case 2:
+                                        case Jishi.UNIT_FEN:
                                             jishi.last = (jishi.date - time) / 1000 / 60 + "分";
                                             break;
-                                        case 3:
+                                        case Jishi.UNIT_SHI:
                                             jishi.last = (jishi.date - time) / 1000 / 60 / 60 + "时";
                                             break;
-                                        case 4:
+                                        case Jishi.UNIT_TIAN:
                                             jishi.last = (jishi.date - time) / 1000 / 60 / 60 / 24 + "天";
                                             break;
                                     }
