@@ -9,16 +9,16 @@ import android.widget.TextView;
  */
 
 public class FontManager {
-    private static FontManager singletonTwo = null;
+    private static FontManager instance = null;
 
     private FontManager() {
     }
 
     public synchronized static FontManager getInstance() {
-        if (singletonTwo == null) {
-            singletonTwo = new FontManager();
+        if (instance == null) {
+            instance = new FontManager();
         }
-        return singletonTwo;
+        return instance;
     }
 
     public void setTextViewFontTypeWithAssets(AssetManager assets, TextView view, String fontFileName) {

@@ -31,10 +31,10 @@ public class SharedPreferencesUtil {
         return settings.getBoolean("type", false);
     }
 
-    public static void setViptimes(Context context, int isAuth) {
+    public static void setViptimes(Context context, int times) {
         SharedPreferences settings = context.getSharedPreferences("Viptimes", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
-        editor.putInt("type", isAuth);
+        editor.putInt("type", times);
         editor.commit();
     }
 

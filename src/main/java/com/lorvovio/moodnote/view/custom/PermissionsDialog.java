@@ -50,10 +50,10 @@ public class PermissionsDialog extends AppCompatDialog {
         ButterKnife.bind(this);
         setCanceledOnTouchOutside(false);
         setCancelable(false);
-        SpannableString spannableString = new SpannableString("《隐私政策》");
+        SpannableString spannableStringYinsi = new SpannableString("《隐私政策》");
         // The whole bracketed title is one clickable span; it routes to the callback rather than
         // opening anything itself.
-        spannableString.setSpan(new ClickableSpan() {
+        spannableStringYinsi.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
                 callback.onYinsi();
@@ -64,10 +64,10 @@ public class PermissionsDialog extends AppCompatDialog {
             public void updateDrawState(@NonNull TextPaint textPaint) {
                 textPaint.setColor(Color.parseColor("#3C73FB"));
             }
-        }, 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, 0, spannableStringYinsi.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        SpannableString spannableString1 = new SpannableString("《用户协议》");
-        spannableString1.setSpan(new ClickableSpan() {
+        SpannableString spannableStringXieyi = new SpannableString("《用户协议》");
+        spannableStringXieyi.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
                 callback.onXieyi();
@@ -77,13 +77,13 @@ public class PermissionsDialog extends AppCompatDialog {
             public void updateDrawState(@NonNull TextPaint textPaint) {
                 textPaint.setColor(Color.parseColor("#3C73FB"));
             }
-        }, 0, spannableString1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, 0, spannableStringXieyi.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         tvContent.setText("感谢您使用本app！\n我们非常重视您的隐私和个人信息保护。在您使用前，请认真阅读：");
         // Appending keeps the spans, so the two links sit inline inside the running text.
-        tvContent.append(spannableString);
+        tvContent.append(spannableStringYinsi);
         tvContent.append("和");
-        tvContent.append(spannableString1);
+        tvContent.append(spannableStringXieyi);
         tvContent.append("。我们将严格按照前述政策，为您提供更好的服务。如您同意该隐私政策，请点击“同意”并开始使用我们的产品及服务。");
         // Without LinkMovementMethod the spans are drawn but taps on them are ignored.
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());

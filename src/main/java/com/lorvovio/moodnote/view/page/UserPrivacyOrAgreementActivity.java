@@ -21,8 +21,8 @@ public class UserPrivacyOrAgreementActivity extends BaseActivity{
 
     int backIconId=R.mipmap.aa_home_fanhui;
     int barColor=Color.parseColor("#FFE117");
-    private String replayCompanyName="";
-    private String replayAppName="";
+    private String replaceCompanyName="";
+    private String replaceAppName="";
 
     private String fileName="";
 
@@ -52,8 +52,8 @@ public class UserPrivacyOrAgreementActivity extends BaseActivity{
         backIconId=getIntent().getIntExtra("resId", R.mipmap.aa_home_fanhui);
         barColor=getIntent().getIntExtra("barColor", Color.parseColor("#FFE117"));
         // These extras may be missing; the names are then empty.
-        replayCompanyName=getIntent().getExtras().getString("replayCompanyName", "");
-        replayAppName=getIntent().getExtras().getString("replayAppName", "");
+        replaceCompanyName=getIntent().getExtras().getString("replaceCompanyName", "");
+        replaceAppName=getIntent().getExtras().getString("replaceAppName", "");
 
         // The type must match an enum constant name exactly; any other value leaves fileName
         // empty.
@@ -73,7 +73,7 @@ public class UserPrivacyOrAgreementActivity extends BaseActivity{
                 data = ResourceUtils.readAssets2String(fileName);
                 // "***" is escaped because * is a regex metacharacter. The replacement strings are
                 // also taken as regex replacements, so a "$" or "\" in them changes the result.
-                final String str=data.replaceAll("\\*\\*\\*",replayAppName).replaceAll("###",replayCompanyName);
+                final String str=data.replaceAll("\\*\\*\\*",replaceAppName).replaceAll("###",replaceCompanyName);
                 UserPrivacyOrAgreementActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

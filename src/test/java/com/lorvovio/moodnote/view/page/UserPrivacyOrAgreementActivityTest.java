@@ -41,8 +41,8 @@ public class UserPrivacyOrAgreementActivityTest extends AppTestCase {
         if (type != null) {
             intent.putExtra("type", type);
         }
-        intent.putExtra("replayCompanyName", "甲乙公司");
-        intent.putExtra("replayAppName", "丙丁应用");
+        intent.putExtra("replaceCompanyName", "甲乙公司");
+        intent.putExtra("replaceAppName", "丙丁应用");
         return intent;
     }
 

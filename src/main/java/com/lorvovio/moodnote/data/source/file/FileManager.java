@@ -67,11 +67,11 @@ public class FileManager {
     }
 
     public File luyinDir() {
-        File file1 = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
-        if (!file1.exists() || !file1.isDirectory()) {
-            file1.mkdirs();
+        File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
+        if (!file.exists() || !file.isDirectory()) {
+            file.mkdirs();
         }
-        return file1;
+        return file;
     }
     public File luyinTempDir() {
         File file = new File(context.getCacheDir(), "audio");
@@ -84,11 +84,11 @@ public class FileManager {
     public File hideDir() {
         // The leading dot hides the folder from most file browsers. It lives on shared external
         // storage, so it can outlast the app's private data.
-        File flDir = new File(Environment.getExternalStorageDirectory(), ".com.jilu.timebijiwy");
-        if (!flDir.exists() || !flDir.isDirectory()) {
-            flDir.mkdirs();
+        File dir = new File(Environment.getExternalStorageDirectory(), ".com.jilu.timebijiwy");
+        if (!dir.exists() || !dir.isDirectory()) {
+            dir.mkdirs();
         }
-        return flDir;
+        return dir;
     }
 
     public int getFreeCount() {

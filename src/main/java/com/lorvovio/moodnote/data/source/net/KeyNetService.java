@@ -9,5 +9,5 @@ import retrofit2.http.Query;
 
 public interface KeyNetService {
     @GET("api/app/func/list")
-    Observable<JsonObject> getKeys(@Query("app_id") String appIid);
+    Observable<JsonObject> getKeys(@Query("app_id") String appId);
 }

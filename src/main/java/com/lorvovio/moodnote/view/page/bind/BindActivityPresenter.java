@@ -72,21 +72,21 @@ public class BindActivityPresenter extends BindActivityContract.Presenter{
     @Override
     public void commit(String phone, String code) {
         // The phone goes out encrypted, which is why the body also carries is_encrypt = 1.
-        String srcPhone = AesUtils.encrypt(phone, "YOUR_APP_ID");
+        String encryptedPhone = AesUtils.encrypt(phone, "YOUR_APP_ID");
         MainNetService netService = mainRetrofit.create(MainNetService.class);
         // If building the JSON throws, the empty string is sent as the body.
-        String registerJson = "";
+        String json = "";
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("phone", srcPhone);
+            jsonObject.put("phone", encryptedPhone);
             jsonObject.put("code", code);
             jsonObject.put("is_encrypt", 1);
             jsonObject.put("app_id", "YOUR_APP_ID");
-            registerJson = jsonObject.toString();
+            json = jsonObject.toString();
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), registerJson);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         netService.activePhone(spHelper.getToken(), body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<JsonObject>() {
@@ -136,23 +136,23 @@ public class BindActivityPresenter extends BindActivityContract.Presenter{
      */
     @Override
     public void getCode(String phone) {
-        String srcPhone = AesUtils.encrypt(phone, "YOUR_APP_ID");
+        String encryptedPhone = AesUtils.encrypt(phone, "YOUR_APP_ID");
         // The countdown starts before the request is sent, so the button stays disabled even when
         // sending fails.
         codeTimer.startTimer();
         MainNetService netService = mainRetrofit.create(MainNetService.class);
-        String registerJson = "";
+        String json = "";
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("phone", srcPhone);
+            jsonObject.put("phone", encryptedPhone);
             jsonObject.put("tid", 2);
             jsonObject.put("is_encrypt", 1);
             jsonObject.put("app_id", "YOUR_APP_ID");
-            registerJson = jsonObject.toString();
+            json = jsonObject.toString();
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), registerJson);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         netService.sendCode(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<JsonObject>() {

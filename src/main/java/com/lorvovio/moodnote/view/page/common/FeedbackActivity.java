@@ -80,10 +80,10 @@ public class FeedbackActivity extends BaseActivity {
         finish();
         break;
       case R.id.layout_qq:
-        ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         // Copies whatever text is currently shown in tvQq, including an empty string.
-        ClipData mClipData = ClipData.newPlainText("qq", tvQq.getText().toString());
-        cmb.setPrimaryClip(mClipData);
+        ClipData clipData = ClipData.newPlainText("qq", tvQq.getText().toString());
+        clipboardManager.setPrimaryClip(clipData);
 
         showMessage("已复制到剪切板");
         break;

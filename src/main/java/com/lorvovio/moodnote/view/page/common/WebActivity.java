@@ -22,8 +22,8 @@ public class WebActivity {
     private static void start(Context context, String type) {
         Intent intent = new Intent(context, UserPrivacyOrAgreementActivity.class);
         intent.putExtra("type", type);
-        intent.putExtra("replayCompanyName", "Example Company");
-        intent.putExtra("replayAppName", "小小时光记录");
+        intent.putExtra("replaceCompanyName", "Example Company");
+        intent.putExtra("replaceAppName", "小小时光记录");
         context.startActivity(intent);
     }
 }

@@ -83,26 +83,26 @@ public class ForgotActivityPresenter extends ForgotActivityContract.Presenter {
   public void commit(String phone, String pwd, String code) {
     // Phone and password are encrypted with the app id as key, and the payload flags this with
     // is_encrypt 1; the code is sent in plain.
-    String realPhone = AesUtils.encrypt(phone, "YOUR_APP_ID");
-    String realPwd = AesUtils.encrypt(pwd, "YOUR_APP_ID");
+    String encryptedPhone = AesUtils.encrypt(phone, "YOUR_APP_ID");
+    String encryptedPwd = AesUtils.encrypt(pwd, "YOUR_APP_ID");
 
     MainNetService netService = mainRetrofit.create(MainNetService.class);
 
     // If building the JSON fails, an empty body is still posted rather than aborting.
-    String formData = "";
+    String json = "";
     try {
       JSONObject jsonObject = new JSONObject();
-      jsonObject.put("phone", realPhone);
-      jsonObject.put("password", realPwd);
+      jsonObject.put("phone", encryptedPhone);
+      jsonObject.put("password", encryptedPwd);
       jsonObject.put("code", code);
       jsonObject.put("is_encrypt", 1);
       jsonObject.put("app_id", "YOUR_APP_ID");
-      formData = jsonObject.toString();
+      json = jsonObject.toString();
     } catch (JSONException e) {
       e.printStackTrace();
     }
 
-    netService.resetPwd(RequestBody.create(MediaType.parse("application/json"), formData)).subscribeOn(Schedulers.io()).observeOn(
+    netService.resetPwd(RequestBody.create(MediaType.parse("application/json"), json)).subscribeOn(Schedulers.io()).observeOn(
             AndroidSchedulers.mainThread()).subscribe(new Observer<JsonObject>() {
 
       @Override
@@ -146,26 +146,26 @@ public class ForgotActivityPresenter extends ForgotActivityContract.Presenter {
 
   @Override
   public void getCode(String phone) {
-    String realPhone = AesUtils.encrypt(phone, "YOUR_APP_ID");
+    String encryptedPhone = AesUtils.encrypt(phone, "YOUR_APP_ID");
     // The countdown starts before the request is sent, so the button stays locked even if sending
     // fails.
     codeTimer.startTimer();
     MainNetService netService = mainRetrofit.create(MainNetService.class);
 
-    String formData = "";
+    String json = "";
     try {
       JSONObject jsonObject = new JSONObject();
-      jsonObject.put("phone", realPhone);
+      jsonObject.put("phone", encryptedPhone);
       // tid 2 is passed through unchanged to the send-code request.
       jsonObject.put("tid", 2);
       jsonObject.put("is_encrypt", 1);
       jsonObject.put("app_id", "YOUR_APP_ID");
-      formData = jsonObject.toString();
+      json = jsonObject.toString();
     } catch (JSONException e) {
       e.printStackTrace();
     }
 
-    netService.sendCode(RequestBody.create(MediaType.parse("application/json"), formData)).subscribeOn(Schedulers.io()).observeOn(
+    netService.sendCode(RequestBody.create(MediaType.parse("application/json"), json)).subscribeOn(Schedulers.io()).observeOn(
             AndroidSchedulers.mainThread()).subscribe(new Observer<JsonObject>() {
       @Override
       public void onSubscribe(Disposable d) {

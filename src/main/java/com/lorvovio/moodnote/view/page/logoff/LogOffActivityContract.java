@@ -19,8 +19,8 @@ public interface LogOffActivityContract
     abstract class Presenter extends BasePresenter<View>
     {
 
-        public Presenter(Context mContext) {
-            super(mContext);
+        public Presenter(Context context) {
+            super(context);
         }
 
         abstract void commit(String phone, String pwd,String code);

@@ -43,8 +43,8 @@ public class LogOffActivityPresenter extends LogOffActivityContract.Presenter
         }
     };
 
-    public LogOffActivityPresenter(Context mContext) {
-        super(mContext);
+    public LogOffActivityPresenter(Context context) {
+        super(context);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class LogOffActivityPresenter extends LogOffActivityContract.Presenter
     {
 
         String encryptedPhone = AesUtils.encrypt(phone, APP_ID);
-        String password = AesUtils.encrypt(pwd, APP_ID);
+        String encryptedPwd = AesUtils.encrypt(pwd, APP_ID);
 
         MainNetService service = mainRetrofit.create(MainNetService.class);
 
@@ -102,7 +102,7 @@ public class LogOffActivityPresenter extends LogOffActivityContract.Presenter
         {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("phone", encryptedPhone);
-            jsonObject.put("password", password);
+            jsonObject.put("password", encryptedPwd);
             jsonObject.put("code", code);
             jsonObject.put("is_encrypt", 1);
             jsonObject.put("app_id", APP_ID);

@@ -21,8 +21,8 @@ public interface LuyinActivityContract
     abstract class Presenter extends BasePresenter<View>
     {
 
-        public Presenter(Context mContext) {
-            super(mContext);
+        public Presenter(Context context) {
+            super(context);
         }
 
         abstract void startLuyin();

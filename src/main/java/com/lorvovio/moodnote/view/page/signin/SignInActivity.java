@@ -53,8 +53,8 @@ public class SignInActivity extends BaseActivity implements SignInActivityContra
         presenter = new SignInActivityPresenter(this);
         tvName.setText("小小时光记录");
 
-        SpannableString class1 = new SpannableString("《隐私政策》");
-        ClickableSpan clickableSpan = new ClickableSpan() {
+        SpannableString spannableStringYinsi = new SpannableString("《隐私政策》");
+        ClickableSpan clickableSpanYinsi = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 WebActivity.startYinsi(SignInActivity.this);
@@ -69,10 +69,10 @@ public class SignInActivity extends BaseActivity implements SignInActivityContra
         };
         // The span covers the whole bracketed title, so tapping any character of it opens the
         // page.
-        class1.setSpan(clickableSpan, 0, class1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringYinsi.setSpan(clickableSpanYinsi, 0, spannableStringYinsi.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        SpannableString class2 = new SpannableString("《用户协议》");
-        ClickableSpan clickableSpan1 = new ClickableSpan() {
+        SpannableString spannableStringXieyi = new SpannableString("《用户协议》");
+        ClickableSpan clickableSpanXieyi = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 WebActivity.startXieyi(SignInActivity.this);
@@ -83,13 +83,13 @@ public class SignInActivity extends BaseActivity implements SignInActivityContra
                 ds.setColor(Color.parseColor("#3C73FB"));
             }
         };
-        class2.setSpan(clickableSpan1, 0, class2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringXieyi.setSpan(clickableSpanXieyi, 0, spannableStringXieyi.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // setText first, then append, so the notice reads as one sentence with the two links in
         // order: notice, privacy link, "和", agreement link.
         tvContract.setText("登录即表示您已经同意");
-        tvContract.append(class1);
+        tvContract.append(spannableStringYinsi);
         tvContract.append("和");
-        tvContract.append(class2);
+        tvContract.append(spannableStringXieyi);
         // Without LinkMovementMethod the ClickableSpans are drawn but taps on them do nothing.
         tvContract.setMovementMethod(LinkMovementMethod.getInstance());
         // Called last, after all views are bound and filled, because takeView may call showPhone

@@ -188,7 +188,7 @@ public class SignInActivityPresenter extends SignInActivityContract.Presenter {
                             int userId = jsonObject.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("user_id").getAsInt();
                             String phone = jsonObject.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("phone").getAsString();
                             String name = jsonObject.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("user_name").getAsString();
-                            boolean phone_active = jsonObject.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("phone_active").getAsBoolean();
+                            boolean phoneActive = jsonObject.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("phone_active").getAsBoolean();
                             int vipType = jsonObject.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("vip_info").getAsJsonObject().get("vip_type").getAsInt();
                             int vipStatus = jsonObject.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("vip_info").getAsJsonObject().get("status").getAsInt();
                             int vipDays = jsonObject.get("data").getAsJsonObject().get("userInfo").getAsJsonObject().get("vip_info").getAsJsonObject().get("days").getAsInt();
@@ -208,7 +208,7 @@ public class SignInActivityPresenter extends SignInActivityContract.Presenter {
                                 // An active VIP with days left but an unverified phone is sent to
                                 // bind. For example, days 0, or status not 1, skips binding and
                                 // the sign-in finishes normally.
-                                if (!phone_active && vipDays>0) {
+                                if (!phoneActive && vipDays>0) {
                                     if (view != null) {
                                         view.showMessage("登录成功，请激活手机号");
                                         view.toBind();

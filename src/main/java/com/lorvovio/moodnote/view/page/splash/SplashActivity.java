@@ -93,18 +93,18 @@ public class SplashActivity extends BaseActivity implements SplashActivityContra
             public void onYinsi() {
                 Intent privacyIntent = new Intent(SplashActivity.this, UserPrivacyOrAgreementActivity.class);
                 privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-                privacyIntent.putExtra("replayCompanyName", "Example Company");
-                privacyIntent.putExtra("replayAppName", "小小时光记录");
+                privacyIntent.putExtra("replaceCompanyName", "Example Company");
+                privacyIntent.putExtra("replaceAppName", "小小时光记录");
                 startActivity(privacyIntent);
             }
 
             @Override
             public void onXieyi() {
-                Intent privacyIntent = new Intent(SplashActivity.this, UserPrivacyOrAgreementActivity.class);
-                privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-                privacyIntent.putExtra("replayCompanyName", "Example Company");
-                privacyIntent.putExtra("replayAppName", "小小时光记录");
-                startActivity(privacyIntent);
+                Intent agreementIntent = new Intent(SplashActivity.this, UserPrivacyOrAgreementActivity.class);
+                agreementIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+                agreementIntent.putExtra("replaceCompanyName", "Example Company");
+                agreementIntent.putExtra("replaceAppName", "小小时光记录");
+                startActivity(agreementIntent);
             }
         });
         permissionsDialog.show();

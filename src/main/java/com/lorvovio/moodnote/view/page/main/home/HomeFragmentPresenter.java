@@ -26,7 +26,7 @@ public class HomeFragmentPresenter extends HomeFragmentContract.Presenter {
     /**
      * Handle for the one-second countdown; null whenever the timer is not running.
      */
-    private Disposable luyinDisposable;
+    private Disposable timerDisposable;
     /**
      * Handle for the query started by resume, disposed on pause.
      */
@@ -75,18 +75,18 @@ public class HomeFragmentPresenter extends HomeFragmentContract.Presenter {
                         loadDisposable = d;
                         // The old timer stops before the list is cleared, and a tick still running
                         // holds the list, so no tick can read a half-rebuilt list.
-                        stopLuyinTimer();
+                        stopTimer();
                         synchronized (jishis) {
                             jishis.clear();
                         }
                     }
 
                     @Override
-                    public void onNext(List<Jishi> jishis1) {
+                    public void onNext(List<Jishi> list) {
                         synchronized (jishis) {
-                            jishis.addAll(jishis1);
+                            jishis.addAll(list);
                         }
-                        startLuyinTimer();
+                        startTimer();
                     }
 
                     @Override
@@ -108,7 +108,7 @@ public class HomeFragmentPresenter extends HomeFragmentContract.Presenter {
         if (loadDisposable != null) {
             loadDisposable.dispose();
         }
-        stopLuyinTimer();
+        stopTimer();
     }
 
     @Override
@@ -119,10 +119,10 @@ public class HomeFragmentPresenter extends HomeFragmentContract.Presenter {
     /**
      * Builds one periodic countdown, stopping any earlier one first so ticks are never doubled.
      */
-    private void startLuyinTimer() {
-        stopLuyinTimer();
+    private void startTimer() {
+        stopTimer();
         // The first tick fires immediately, so the text is filled in without a one-second wait.
-        luyinDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
+        timerDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                 //做全局耗时操作
                 .subscribeOn(Schedulers.computation())
                 // 计算每条记录的剩余时间
@@ -210,11 +210,11 @@ public class HomeFragmentPresenter extends HomeFragmentContract.Presenter {
                 });
     }
 
-    private void stopLuyinTimer() {
-        if (luyinDisposable != null && !luyinDisposable.isDisposed()) {
-            luyinDisposable.dispose();
+    private void stopTimer() {
+        if (timerDisposable != null && !timerDisposable.isDisposed()) {
+            timerDisposable.dispose();
         }
         // This is cleared even after disposing, so a non-null value always means a live timer.
-        luyinDisposable = null;
+        timerDisposable = null;
     }
 }
