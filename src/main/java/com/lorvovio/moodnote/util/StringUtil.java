@@ -10,9 +10,8 @@ public class StringUtil {
      * Bytes转String用于打印
      */
     public static String bytes2HexStringWithSpace(byte[] bs) {
-        String hexString = "0123456789abcdef";
         // 每个byte用两个字符才能表示，所以字符串的长度是数组长度的两倍
-        char[] chars = hexString.toCharArray();
+        char[] chars = "0123456789abcdef".toCharArray();
         char[] chs = new char[2 * bs.length];
         StringBuilder stringBuilder = new StringBuilder();
         for (int i = 0; i < bs.length; i++) {
@@ -30,9 +29,8 @@ public class StringUtil {
      * 返回的是字符串 不含空格
      */
     public static String bytes2HexString(byte[] bs) {
-        String hexString = "0123456789abcdef";
         // 每个byte用两个字符才能表示，所以字符串的长度是数组长度的两倍
-        char[] chars = hexString.toCharArray();
+        char[] chars = "0123456789abcdef".toCharArray();
         char[] chs = new char[2 * bs.length];
         StringBuilder stringBuilder = new StringBuilder();
         for (int i = 0; i < bs.length; i++) {

@@ -53,9 +53,7 @@ public class FileManager {
      * Returns the path only; neither the file nor its contents are created here.
      */
     public File getDB() {
-        File file = new File(dbDir(), "shijianguihua.db");
-
-        return file;
+        return new File(dbDir(), "shijianguihua.db");
     }
 
     public File headerDir() {

@@ -50,8 +50,7 @@ public class RetrofitManager {
                         builder.addHeader("equipment_vendors", Build.BRAND);
                         builder.addHeader("User-Agent", "YOUR_APP_ID-1.1");
 
-                        Request copyRequest = builder.build();
-                        return chain.proceed(copyRequest);
+                        return chain.proceed(builder.build());
                     }
                 }).writeTimeout(10, TimeUnit.SECONDS)
                 .connectTimeout(10, TimeUnit.SECONDS)

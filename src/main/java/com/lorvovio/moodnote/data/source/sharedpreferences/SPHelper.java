@@ -248,22 +248,18 @@ public class SPHelper {
     }
 
     public boolean exIsAdStyle1(){
-        String value = getAdStyle();
-        return value.equals("1");
+        return getAdStyle().equals("1");
     }
 
     public boolean exIsAdStyle2(){
-        String value = getAdStyle();
-        return value.equals("2");
+        return getAdStyle().equals("2");
     }
 
     /**
      * 是否打开广告
      */
     public boolean exIsAdOpen(){
-        String noad = getNoAd();
-        String noadver = getNoAdVer();
-        return !noad.equals("1")&&!noadver.equals("1");
+        return !getNoAd().equals("1")&&!getNoAdVer().equals("1");
     }
 
     /**

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
-import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -85,8 +84,7 @@ public class BizhiActivity extends BaseActivity implements BizhiActivityContract
                     dialog.show();
                     // The window exists only after show(), so gravity is set after the dialog is
                     // displayed.
-                    Window dialogWindow = dialog.getWindow();
-                    dialogWindow.setGravity(Gravity.CENTER);
+                    dialog.getWindow().setGravity(Gravity.CENTER);
                     return;
                 }
 
@@ -117,8 +115,7 @@ public class BizhiActivity extends BaseActivity implements BizhiActivityContract
 
         // The ad key is looked up by this class's simple name, and the same name is used again in
         // onDestroy to release it.
-        String interstitialAdKey = AdShowUtils.getInstance().getInterstitialAdKey(TAG);
-        AdShowUtils.getInstance().loadInterstitialAD(this, interstitialAdKey);
+        AdShowUtils.getInstance().loadInterstitialAD(this, AdShowUtils.getInstance().getInterstitialAdKey(TAG));
 
         // The view is attached last, after the adapter exists, because the presenter calls
         // showData during takeView.

@@ -50,8 +50,7 @@ public class LogOffActivity extends BaseActivity implements LogOffActivityContra
         ButterKnife.bind(this);
         presenter = new LogOffActivityPresenter(this);
 
-        String before = "注销即表示您已经同意";
-        tvContract.setText(before);
+        tvContract.setText("注销即表示您已经同意");
 
         SpannableString spannableString = new SpannableString("《注销告知》");
         ClickableSpan clickableSpan = new ClickableSpan()

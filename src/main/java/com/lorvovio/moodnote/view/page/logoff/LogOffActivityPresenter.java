@@ -12,7 +12,6 @@ import com.lorvovio.moodnote.util.AesUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.annotations.NonNull;
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -114,8 +113,8 @@ public class LogOffActivityPresenter extends LogOffActivityContract.Presenter
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
 
-        Observable<JsonObject> observable = service.logOff(spHelper.getToken(),spHelper.getUserId(),requestBody);
-        observable.subscribeOn(Schedulers.io())
+        service.logOff(spHelper.getToken(),spHelper.getUserId(),requestBody)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<JsonObject>()
                 {
@@ -206,8 +205,7 @@ public class LogOffActivityPresenter extends LogOffActivityContract.Presenter
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), json);
 
-        Observable<JsonObject> observable = service.sendCode(requestBody);
-        observable
+        service.sendCode(requestBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<JsonObject>()

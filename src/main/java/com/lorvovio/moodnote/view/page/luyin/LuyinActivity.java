@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -52,12 +51,7 @@ public class LuyinActivity extends BaseActivity implements LuyinActivityContract
     ImageView ivPause;
     @BindView(R.id.tv_name)
     TextView tvName;
-    private String TAG;
-
-    public LuyinActivity()
-    {
-        TAG = LuyinActivity.class.getSimpleName();
-    }
+    private String TAG = LuyinActivity.class.getSimpleName();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState)
@@ -71,9 +65,7 @@ public class LuyinActivity extends BaseActivity implements LuyinActivityContract
         AdShowUtils adShowUtils = AdShowUtils.getInstance();
         adShowUtils.loadBannerAd(this, "LuyinActivityBanner", layoutAd);
 
-        String interstitialKey = adShowUtils.getInterstitialAdKey(TAG);
-
-        adShowUtils.loadInterstitialAD(this, interstitialKey);
+        adShowUtils.loadInterstitialAD(this, adShowUtils.getInterstitialAdKey(TAG));
 
         presenter.takeView(this, getIntent().getExtras());
     }
@@ -156,8 +148,7 @@ public class LuyinActivity extends BaseActivity implements LuyinActivityContract
     @Override
     public void showProgress(int times)
     {
-        String time = TimeUtil.getDuration(times);
-        tvProgress.setText(time);
+        tvProgress.setText(TimeUtil.getDuration(times));
     }
 
     @Override
@@ -225,7 +216,6 @@ public class LuyinActivity extends BaseActivity implements LuyinActivityContract
                     }
                 }).create();
         dialog.show();
-        Window window = dialog.getWindow();
-        window.setGravity(Gravity.CENTER);
+        dialog.getWindow().setGravity(Gravity.CENTER);
     }
 }

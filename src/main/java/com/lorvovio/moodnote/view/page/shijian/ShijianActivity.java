@@ -332,7 +332,7 @@ public class ShijianActivity extends BaseActivity implements ShijianActivityCont
         // Null root is used because AlertDialog supplies the parent through setView.
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_input, null);
 
-        final EditText et = (EditText) view.findViewById(R.id.et);
+        final EditText et = view.findViewById(R.id.et);
         et.setHint("请输入标题");
         et.setText(tvName.getText().toString());
 
@@ -369,7 +369,7 @@ public class ShijianActivity extends BaseActivity implements ShijianActivityCont
 
     private void inputDesc() {
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_input, null);
-        final EditText et = (EditText) view.findViewById(R.id.et);
+        final EditText et = view.findViewById(R.id.et);
         et.setMinLines(4);
         // Multi-line input needs both the input type and setSingleLine(false); setMinLines keeps
         // four lines visible.

@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -284,7 +283,6 @@ public class UserActivity extends BaseActivity implements UserActivityContract.V
 
         dialog.show();
         // The window exists only after show(), so the gravity is set afterwards.
-        Window window = dialog.getWindow();
-        window.setGravity(Gravity.CENTER);
+        dialog.getWindow().setGravity(Gravity.CENTER);
     }
 }

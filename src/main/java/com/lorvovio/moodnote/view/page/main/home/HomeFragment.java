@@ -97,9 +97,7 @@ public class HomeFragment extends BaseFragment implements HomeFragmentContract.V
 
         // The interstitial key is looked up by this class's simple name, which is also what
         // destoryInterstitalAd receives later.
-        String homeFragmentInteraction = AdShowUtils.getInstance().getInterstitialAdKey(TAG);
-
-        AdShowUtils.getInstance().loadInterstitialAD(getActivity(), homeFragmentInteraction);
+        AdShowUtils.getInstance().loadInterstitialAD(getActivity(), AdShowUtils.getInstance().getInterstitialAdKey(TAG));
 
         // Binding comes last so the presenter never sees a view whose fields are not yet bound.
         presenter.takeView(this, getArguments());
