@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Job 17: the config server's answer read into the ad config (kept) and the app's data. */
+/** The config server's answer read into the ad config (kept) and the app's data. */
 public class ShareTest extends AppTestCase {
 
     @Test

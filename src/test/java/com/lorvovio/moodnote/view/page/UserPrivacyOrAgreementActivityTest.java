@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 2: the privacy policy and the user agreement show their asset text with the app and company names
+ * The privacy policy and the user agreement show their asset text with the app and company names
  * filled in; the links of the app reach them.
  */
 public class UserPrivacyOrAgreementActivityTest extends AppTestCase {

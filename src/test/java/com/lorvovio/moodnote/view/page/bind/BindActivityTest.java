@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.StubServers;
 
-/** Job 13: a signed-in user activates the phone with a code. */
+/** A signed-in user activates the phone with a code. */
 public class BindActivityTest extends AppTestCase {
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9 (without the rating prompt): the wallpaper grid and the detail screen that sets one. */
+/** The wallpaper grid (the rating prompt aside) and the detail screen that sets one. */
 public class BizhiActivityTest extends AppTestCase {
 
     @Test

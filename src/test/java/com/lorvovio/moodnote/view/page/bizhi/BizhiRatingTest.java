@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.StubServers;
 
-/** Job 9's rating prompt: switched on by the key server's function list, fetched by the splash. */
+/** The wallpapers' rating prompt: switched on by the key server's function list, fetched by the splash. */
 public class BizhiRatingTest extends AppTestCase {
 
     @After

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 16: the feedback screen counts characters, refuses empty text and copies the support QQ. */
+/** The feedback screen counts characters, refuses empty text and copies the support QQ. */
 public class FeedbackActivityTest extends AppTestCase {
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.StubServers;
 
-/** Job 12: reset the password with a code from the account server. */
+/** Reset the password with a code from the account server. */
 public class ForgotActivityTest extends AppTestCase {
 
     @Test

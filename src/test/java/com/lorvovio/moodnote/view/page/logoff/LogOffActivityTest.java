@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.StubServers;
 
-/** Job 15: log off the account on the server after reading the notice. */
+/** Log off the account on the server after reading the notice. */
 public class LogOffActivityTest extends AppTestCase {
 
     @Test

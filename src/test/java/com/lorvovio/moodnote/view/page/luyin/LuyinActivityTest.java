@@ -44,7 +44,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 8: recording, playing and saving a voice note through LuyinActivity and LuyinState. */
+/** Recording, playing and saving a voice note through LuyinActivity and LuyinState. */
 @Config(shadows = LuyinActivityTest.WritingMediaRecorder.class)
 public class LuyinActivityTest extends AppTestCase {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.StubServers;
 
-/** Job 3: the main screen, its links and the refresh of a stored session. */
+/** The main screen, its links and the refresh of a stored session. */
 public class MainActivityTest extends AppTestCase {
 
     private static SPHelper sp() {

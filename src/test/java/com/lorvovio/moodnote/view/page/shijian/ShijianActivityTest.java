@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * Job 5: the event editor names, times and saves a new event into the database and the calendar, and
+ * The event editor names, times and saves a new event into the database and the calendar, and
  * deletes an existing one after asking.
  */
 public class ShijianActivityTest extends AppTestCase {

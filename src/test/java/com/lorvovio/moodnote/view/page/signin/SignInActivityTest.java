@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.StubServers;
 
-/** Job 11: sign in on the account server through the sign-in screen. */
+/** Sign in on the account server through the sign-in screen. */
 public class SignInActivityTest extends AppTestCase {
 
     /** Types the phone and password into a new sign-in screen and taps the button; returns the screen. */

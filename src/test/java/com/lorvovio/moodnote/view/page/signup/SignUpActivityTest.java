@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.StubServers;
 
-/** Job 10: sign up on the account server through the sign-up screen. */
+/** Sign up on the account server through the sign-up screen. */
 public class SignUpActivityTest extends AppTestCase {
 
     private static SignUpActivity fill(String phone, String phoneAgain, String pwd, String pwdAgain) {

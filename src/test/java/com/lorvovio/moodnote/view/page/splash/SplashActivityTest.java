@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.StubServers;
 
 /**
- * Job 1: the launcher's splash asks for consent on the first launch only, then goes on to the main screen
+ * The launcher's splash asks for consent on the first launch only, then goes on to the main screen
  * after the key server's function list is stored.
  */
 public class SplashActivityTest extends AppTestCase {

@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.StubServers;
 
-/** Job 14: the profile screen of a signed-in user. */
+/** The profile screen of a signed-in user. */
 public class UserActivityTest extends AppTestCase {
 
     private static String text(UserActivity activity, int id) {

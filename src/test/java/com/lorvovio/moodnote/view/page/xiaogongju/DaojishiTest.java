@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import java.util.function.Consumer;
 
 /**
- * Job 6: the countdown widget, placed through the widget manager, shows the nearest future event, ticks on,
+ * The countdown widget, placed through the widget manager, shows the nearest future event, ticks on,
  * and opens the app when tapped.
  */
 public class DaojishiTest extends AppTestCase {

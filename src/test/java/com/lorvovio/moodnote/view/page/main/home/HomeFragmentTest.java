@@ -31,7 +31,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Job 4: the countdown list on the main screen, its remaining-time rules and the ways to the editor.
+ * The countdown list on the main screen, its remaining-time rules and the ways to the editor.
  */
 public class HomeFragmentTest extends AppTestCase {
 

@@ -35,7 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-/** Job 7: the voice notes tab of MainActivity. */
+/** The voice notes tab of MainActivity. */
 public class AudioNoteFragmentTest extends AppTestCase {
 
     private final Application app = RuntimeEnvironment.getApplication();
